@@ -1,0 +1,10 @@
+// Stand-in for the game's recipe input.
+package net.minecraft;
+
+public interface class_9695 {
+	class_1799 method_59984(int slot);
+
+	int method_59983();
+
+	boolean method_59987();
+}
