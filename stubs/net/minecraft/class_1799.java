@@ -9,7 +9,7 @@ public record class_1799(class_1792 method_7909, int method_7947, JsonObject met
 	public static final Codec<class_1799> field_51397 = new Codec<>(json -> {
 		JsonObject object = json.getAsJsonObject();
 		JsonObject components = object.has("components") ? object.getAsJsonObject("components").deepCopy() : new JsonObject();
-		return new class_1799(class_1802.byId(class_2960.parse(object.get("id").getAsString())), object.has("count") ? object.get("count").getAsInt() : 1, components);
+		return new class_1799(class_1802.byId(object.get("id").getAsString()), object.has("count") ? object.get("count").getAsInt() : 1, components);
 	}, stack -> {
 		JsonObject object = new JsonObject();
 		object.addProperty("id", class_7923.field_41178.getId(stack.method_7909).toString());

@@ -5,9 +5,10 @@ import java.util.Objects;
 import java.util.function.Function;
 
 public interface class_1802 {
-	class_1792 field_8782 = byId(class_2960.parse("minecraft:anvil"));
+	class_1792 field_8782 = byId("minecraft:anvil");
 
-	static class_1792 byId(class_2960 id) {
+	static class_1792 byId(String name) {
+		class_2960 id = class_2960.parse(name);
 		if (id.namespace().equals("minecraft") && class_7923.field_41178.get(id) == null) {
 			class_2378.method_10230(class_7923.field_41178, id, new class_1792(new class_1792.class_1793()));
 		}

@@ -9,7 +9,7 @@ import java.util.Optional;
 
 public record class_1856(List<class_1792> items) {
 	public static final Codec<class_1856> field_46095 = new Codec<>(json -> new class_1856((json.isJsonArray() ? json.getAsJsonArray().asList() : List.of(json)).stream()
-		.map(id -> class_1802.byId(class_2960.parse(id.getAsString()))).toList()), ingredient -> {
+		.map(id -> class_1802.byId(id.getAsString())).toList()), ingredient -> {
 		JsonArray ids = new JsonArray();
 		ingredient.items.forEach(item -> ids.add(class_7923.field_41178.getId(item).toString()));
 		return ids.size() == 1 ? ids.get(0) : ids;

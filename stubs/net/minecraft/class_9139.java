@@ -22,7 +22,7 @@ public record class_9139<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder)
 	}
 
 	public static <B, C, T1, T2, T3> class_9139<B, C> method_56436(class_9139<B, T1> codec1, Function<C, T1> getter1, class_9139<B, T2> codec2, Function<C, T2> getter2, class_9139<B, T3> codec3, Function<C, T3> getter3, Function3<T1, T2, T3, C> function) {
-		return method_56905(codec1, getter1, codec2, getter2, codec3, getter3, codec3, getter3, (t1, t2, t3, again) -> function.apply(t1, t2, t3));
+		return method_56905(codec1, getter1, codec2, getter2, codec3, getter3, new class_9139<B, Void>((buf, value) -> {}, buf -> null), value -> null, (t1, t2, t3, none) -> function.apply(t1, t2, t3));
 	}
 
 	public static <B, C, T1, T2, T3, T4> class_9139<B, C> method_56905(class_9139<B, T1> codec1, Function<C, T1> getter1, class_9139<B, T2> codec2, Function<C, T2> getter2, class_9139<B, T3> codec3, Function<C, T3> getter3, class_9139<B, T4> codec4, Function<C, T4> getter4, Function4<T1, T2, T3, T4, C> function) {

@@ -26,7 +26,7 @@ public class CortexTest {
 	}
 
 	static class_1792 item(String id) {
-		return class_1802.byId(class_2960.parse(id));
+		return class_1802.byId(id);
 	}
 
 	static Optional<class_1856> ingredient(String id) {

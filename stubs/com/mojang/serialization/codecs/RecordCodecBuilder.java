@@ -18,8 +18,8 @@ public record RecordCodecBuilder<O, F>(MapCodec<F> codec, Function<O, F> getter)
 	}
 
 	public static class Instance<O> {
-		public <A, B, C> Fields<O, A, B, C, C> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c) {
-			return group(a, b, c, c);
+		public <A, B, C> Fields<O, A, B, C, Void> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c) {
+			return new Fields<>(a, b, c, null);
 		}
 
 		public <A, B, C, D> Fields<O, A, B, C, D> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c, RecordCodecBuilder<O, D> d) {
@@ -34,12 +34,14 @@ public record RecordCodecBuilder<O, F>(MapCodec<F> codec, Function<O, F> getter)
 
 		public MapCodec<O> apply(Instance<O> instance, Function4<A, B, C, D, O> function) {
 			return new MapCodec<>(
-				json -> function.apply(a.codec.decode(json), b.codec.decode(json), c.codec.decode(json), d.codec.decode(json)),
+				json -> function.apply(a.codec.decode(json), b.codec.decode(json), c.codec.decode(json), d == null ? null : d.codec.decode(json)),
 				(value, json) -> {
 					a.write(value, json);
 					b.write(value, json);
 					c.write(value, json);
-					d.write(value, json);
+					if (d != null) {
+						d.write(value, json);
+					}
 				}
 			);
 		}
